@@ -50,6 +50,8 @@ public class MyApplication extends Application {
              }
          });
 
+        initADSDK();
+
         this.registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
