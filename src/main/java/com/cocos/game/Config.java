@@ -120,7 +120,7 @@ public class Config {
             "wzq_draw_ai_4",             //wzq 中级人机和棋
             "wzq_draw_ai_5",             //wzq 高级人机和棋
             "wzq_draw_ai_6",             //wzq 大师人机和棋
-            "szq_repentance_chess",      //wzq 悔棋
+            "wzq_repentance_chess",      //wzq 悔棋
             "wzq_try_draw",              //wzq 求和
             "wzq_give_up",               //wzq 认输
             "wzq_reopen",                //wzq 再来一局
@@ -150,7 +150,7 @@ public class Config {
             "hbq_enter_local",         //hbq 进入双人对战
             "hbq_win_match",             //hbq 快速对战胜利
             "hbq_draw_match",            //hbq 快速对战和棋
-            " hbq_lose_match",            //hbq 快速对战失败
+            "hbq_lose_match",             //hbq 快速对战失败
             "hbq_win_ai_1",              //hbq 入门人机获胜
             "hbq_win_ai_2",              //hbq 新手人机获胜
             "hbq_win_ai_3",              //hbq 初级人机获胜

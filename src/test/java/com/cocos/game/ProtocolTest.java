@@ -15,6 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.cocos.game.protocol.ProActivity;
+import com.cocos.game.protocol.ProtocolDialog;
 import com.cocos.game.utils.SharedInfoService;
 import com.cocos.game.utils.UiHelper;
 import com.zhuoqu.wuziqiwangzhe.mi.R;
@@ -46,6 +47,26 @@ public class ProtocolTest {
 
         start();
         assertSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void agreeHandsTheBoxStateToTheCallback() {
+        start();
+        ProtocolDialog dialog = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        boolean[] seen = new boolean[1];
+        dialog.setCallback(new ProtocolDialog.ProtocalDialogCallback() {
+            @Override
+            public void okCallback(boolean isCheck) {
+                seen[0] = isCheck;
+            }
+
+            @Override
+            public void cancelCallback() {
+            }
+        });
+        ((CheckBox) dialog.findViewById(R.id.prompt_check_box)).setChecked(true);
+        dialog.findViewById(R.id.dialog_confirm).performClick();
+        assertTrue(seen[0]);
     }
 
     @Test

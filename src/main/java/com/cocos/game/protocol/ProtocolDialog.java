@@ -63,7 +63,7 @@ public class ProtocolDialog extends ProtocolBaseDialog {
                 SharedInfoService.getInstance(mContext).setIsAgreeProtocl(isCheck);
                 Log.e(TAG, "同意用户协议! ");
                 if (mCallback != null) {
-                    mCallback.okCallback(false);
+                    mCallback.okCallback(isCheck);
                 }
             }
 
