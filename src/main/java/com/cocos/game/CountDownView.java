@@ -56,15 +56,12 @@ public class CountDownView extends View {
 
     public CountDownView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // Attributes are read by raw index, so each index must match the generated order of
-        // R.styleable.CountDownView. Here 0 is the time (default 5), 1 the text color (white), 2
-        // the text size (10sp), 3 the ring color (colorAccent) and 4 the ring width (5).
         TypedArray a = context.obtainStyledAttributes(attrs,R.styleable.CountDownView);
-        mRingColor = a.getColor(3,context.getResources().getColor(R.color.colorAccent));
-        mRingWidth = a.getFloat(4,5);
-        mRingProgessTextSize = a.getDimensionPixelSize(2,sp2px(context,10));
-        mProgessTextColor = a.getColor(1,context.getResources().getColor(R.color.white));
-        mCountdownTime = a.getInteger(0,5);
+        mRingColor = a.getColor(R.styleable.CountDownView_ringColor,context.getResources().getColor(R.color.colorAccent));
+        mRingWidth = a.getFloat(R.styleable.CountDownView_ringWidth,5);
+        mRingProgessTextSize = a.getDimensionPixelSize(R.styleable.CountDownView_progressTextSize,sp2px(context,10));
+        mProgessTextColor = a.getColor(R.styleable.CountDownView_progressTextColor,context.getResources().getColor(R.color.white));
+        mCountdownTime = a.getInteger(R.styleable.CountDownView_countdownTime,5);
         a.recycle();
         //初始化
         mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
