@@ -111,7 +111,7 @@ public class CountDownView extends View {
         canvas.drawText("跳过", mRectF.centerX(), baseline, innerTextPaint);
     }
 
-    private ValueAnimator getValA(long time) {
+    private ValueAnimator getValueAnimator(long time) {
         // Runs once, linearly, from 0 to 100. The update listener maps this to whole degrees from
         // 0 to 360.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0, 100);
@@ -127,7 +127,7 @@ public class CountDownView extends View {
     public void startCountDown() {
         // Each call builds a new animator and overwrites the field. An earlier animator is not
         // stopped here, and stop, pause and resume reach only the latest one.
-        valueAnimator = getValA(mCountdownTime * 1000);
+        valueAnimator = getValueAnimator(mCountdownTime * 1000);
         valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
